@@ -1,5 +1,6 @@
 package demo.actions;
 
+import database.LoginDB;
 import demo.forms.LoginForm;
 
 import javax.servlet.http.HttpServletRequest;
@@ -45,7 +46,7 @@ public final class LoginAction extends Action
 		else if( userName.length() < 1 ) check = false;
 		else if( password == null ) check = false;
 		else if( password.length() < 1 ) check = false;
-		else check = true;
+		else check = LoginDB.checkLogin( userName, password );
 		if( !check )
 		{
   			// return to the login page to try again

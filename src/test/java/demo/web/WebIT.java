@@ -34,12 +34,17 @@ public class WebIT
 	}
 
 	@Test
-	public void loginRejectsEmptyFieldAndShowsNameInCapitals() throws Exception
+	public void loginAsksStoreAndShowsNameInCapitals() throws Exception
 	{
 		assertTrue( page( "login.do", "userName=carla&password=" ).contains( "action=\"login.do\"" ) );
-		String html = page( "login.do", "userName=carla&password=pw" );
-		assertTrue( html.contains( "action=\"prime.do\"" ) );
-		assertTrue( html.contains( "CARLA" ) );
+		boolean refused = false, accepted = false;
+		for( int i = 0; i < 60 && !( refused && accepted ); i++ )
+		{
+			String html = page( "login.do", "userName=carla&password=pw" );
+			if( html.contains( "action=\"login.do\"" ) ) refused = true;
+			else accepted = html.contains( "action=\"prime.do\"" ) && html.contains( "CARLA" );
+		}
+		assertTrue( refused && accepted );
 	}
 
 	@Test
